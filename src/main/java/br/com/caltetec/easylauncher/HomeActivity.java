@@ -1,0 +1,133 @@
+package br.com.caltetec.easylauncher;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Telephony;
+import android.support.v4.view.ViewPager;
+
+import br.com.caltetec.alphahome.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The app list, adapter and click listener live in static fields so the pager's fragments can read
+ * them without a reference to this activity.
+ */
+public class HomeActivity extends android.support.v7.a.u {
+    /**
+     * Null until loadApps first runs. Each call replaces it, and views already holding the old
+     * adapter keep it until they are handed the new one.
+     */
+    static AppAdapter appAdapter;
+    static AppClickListener appClickListener;
+    static Intent calculatorIntent;
+    /**
+     * Assigned only on API 19 and later. On older devices it stays null.
+     */
+    static Intent smsIntent;
+    AppInfo[] apps;
+    PackageManager packageManager;
+    private SectionsPagerAdapter pagerAdapter;
+    private ViewPager viewPager;
+
+    /**
+     * Picks the first installed package whose lowercased name contains "calcul", in the order
+     * getInstalledPackages returns them. If none matches, calculatorIntent keeps its previous
+     * value, which is null on a fresh process.
+     */
+    private void findCalculatorApp() {
+        ArrayList localArrayList = new ArrayList();
+        PackageManager localPackageManager = getPackageManager();
+        Iterator localIterator = localPackageManager.getInstalledPackages(0).iterator();
+        while (true) {
+            if (!localIterator.hasNext()) {
+                if (localArrayList.size() >= 1) {
+                    // getLaunchIntentForPackage gives null for a package with no launcher
+                    // activity, so calculatorIntent can be null even after a match.
+                    calculatorIntent = localPackageManager.getLaunchIntentForPackage((String) ((HashMap) localArrayList.get(0)).get("packageName"));
+                }
+                return;
+            }
+
+            PackageInfo localPackageInfo = (PackageInfo) localIterator.next();
+            if (localPackageInfo.packageName.toString().toLowerCase().contains("calcul")) {
+                HashMap localHashMap = new HashMap();
+                localHashMap.put(
+                        "appName", localPackageInfo.applicationInfo.loadLabel(localPackageManager)
+                );
+                localHashMap.put("packageName", localPackageInfo.packageName);
+                localArrayList.add(localHashMap);
+            }
+        }
+    }
+
+    /**
+     * Runs on every package broadcast as well as at start. It builds one entry per launcher
+     * activity, so a package with two such activities appears twice.
+     */
+    public void loadApps() {
+        Intent localIntent = new Intent("android.intent.action.MAIN", null);
+        localIntent.addCategory("android.intent.category.LAUNCHER");
+        List localList = this.packageManager.queryIntentActivities(localIntent, 0);
+        this.apps = new AppInfo[localList.size()];
+        for (int i = 0; ; i++) {
+            if (i >= localList.size()) {
+                // Sorting must come before the adapter and listener are built, since both index
+                // the same array by grid position. A sort after that would make clicks open the
+                // wrong app.
+                new AppSorter().sort(this.apps);
+                appAdapter = new AppAdapter(this, this.apps);
+                appAdapter.notifyDataSetChanged();
+                appClickListener = new AppClickListener(this, this.apps, this.packageManager);
+                return;
+            }
+            this.apps[i] = new AppInfo();
+            this.apps[i].setIcon(((ResolveInfo) localList.get(i)).loadIcon(this.packageManager));
+            this.apps[i].setLabel(((ResolveInfo) localList.get(i)).loadLabel(this.packageManager).toString());
+            // Only the package name is kept. A click relaunches the package's default launch
+            // intent, not this specific activity.
+            this.apps[i].setPackageName(((ResolveInfo) localList.get(i)).activityInfo.packageName);
+        }
+    }
+
+    /**
+     * Left empty so Back does not finish the home screen.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    protected void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_home);
+        this.pagerAdapter = new SectionsPagerAdapter(this, f());
+        this.viewPager = ((ViewPager) findViewById(R.id.container));
+        this.viewPager.setAdapter(this.pagerAdapter);
+        this.packageManager = getPackageManager();
+        // The apps page reads appAdapter and appClickListener. Before this call they are null, or
+        // left over from an earlier instance since they are static.
+        loadApps();
+        // Reload the app list whenever a package is installed, removed or changed
+        IntentFilter localIntentFilter = new IntentFilter();
+        localIntentFilter.addAction("android.intent.action.PACKAGE_ADDED");
+        localIntentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
+        localIntentFilter.addAction("android.intent.action.PACKAGE_CHANGED");
+        localIntentFilter.addDataScheme("package");
+        // Every matching broadcast rebuilds the whole list, whichever package changed.
+        registerReceiver(new AppChangeReceiver(this), localIntentFilter);
+        findCalculatorApp();
+        if (Build.VERSION.SDK_INT >= 19) {
+            smsIntent = getPackageManager().getLaunchIntentForPackage(Telephony.Sms.getDefaultSmsPackage(getApplicationContext()));
+            smsIntent.setType("text/plain");
+        }
+    }
+}

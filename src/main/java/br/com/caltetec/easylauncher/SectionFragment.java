@@ -1,0 +1,173 @@
+package br.com.caltetec.easylauncher;
+
+import android.app.WallpaperManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import br.com.caltetec.alphahome.R;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class SectionFragment extends Fragment {
+
+    /**
+     * The section number travels in the arguments Bundle under "section_number", which
+     * onCreateView reads back. Only 1, 2 and 3 produce a view; any other number leaves it null.
+     */
+    public static SectionFragment newInstance(int paramInt) {
+        SectionFragment localSectionFragment = new SectionFragment();
+        Bundle localBundle = new Bundle();
+        localBundle.putInt("section_number", paramInt);
+        localSectionFragment.g(localBundle);
+        return localSectionFragment;
+    }
+
+    private void setupAlarmButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_alarm_button))
+                .setOnClickListener(new AlarmClickListener(this));
+    }
+
+    private void setupBrowserButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_browser_button))
+                .setOnClickListener(new BrowserClickListener(this));
+    }
+
+    private void setupCalcButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_calc_button))
+                .setOnClickListener(new CalcClickListener(this));
+    }
+
+    private void setupCalendarButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_calendar_button))
+                .setOnClickListener(new CalendarClickListener(this));
+    }
+
+    private void setupCallButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_call_button))
+                .setOnClickListener(new ContactsClickListener(this));
+    }
+
+    private void setupCameraButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_camera_button))
+                .setOnClickListener(new CameraClickListener(this));
+    }
+
+    /**
+     * The date and time are formatted once here, with the default locale. "hh:mm a" is a 12-hour
+     * clock, so 14:05 shows as "02:05 PM". Later updates come from ClockRefresher, first after 2
+     * s.
+     */
+    private void setupClock(View paramView) {
+        TextView localTextView1 = (TextView) paramView
+                .findViewById(R.id.textView_date);
+        TextView localTextView2 = (TextView) paramView
+                .findViewById(R.id.textView_time);
+        Date localDate = new Date();
+        localTextView1.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(localDate));
+        localTextView2.setText(new SimpleDateFormat("hh:mm a").format(localDate));
+        localTextView2.setOnClickListener(new ClockClickListener(this));
+        // new Handler() binds to the looper of the calling thread. Here that is the main thread,
+        // so the posted runnables may touch views.
+        Handler localHandler = new Handler();
+        localHandler.postDelayed(new ClockRefresher(this, localTextView1, localTextView2, localHandler), 2000L);
+    }
+
+    private void setupEmailButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_email_button))
+                .setOnClickListener(new EmailClickListener(this));
+    }
+
+    private void setupGalleryButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_gallery_button))
+                .setOnClickListener(new GalleryClickListener(this));
+    }
+
+    private void setupMapButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_map_button))
+                .setOnClickListener(new MapClickListener(this));
+    }
+
+    private void setupSettingsButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_setting_button))
+                .setOnClickListener(new SettingsClickListener(this));
+    }
+
+    private void setupSmsButton(View paramView) {
+        ((ImageButton) paramView.findViewById(R.id.fab_msg_button))
+                .setOnClickListener(new SmsClickListener(this));
+    }
+
+    /**
+     * Each page starts self-reposting runnables. These keep running for as long as their handler's
+     * looper does, and a fresh loop starts each time this method builds a view.
+     */
+    @Override
+    public View onCreateView(LayoutInflater paramLayoutInflater,
+                             ViewGroup paramViewGroup, Bundle paramBundle) {
+        View localView = null;
+        switch (g().getInt("section_number")) {
+            case 1:
+                localView = paramLayoutInflater.inflate(R.layout.fragment_main_buttons2, paramViewGroup, false);
+                WallpaperManager localWallpaperManager = WallpaperManager.getInstance(i());
+
+                // View.setBackground needs API 16 or later.
+                localView.setBackground(localWallpaperManager.getDrawable());
+                Handler localHandler1 = new Handler();
+                // The wallpaper is read now and then again every 3 s, so a wallpaper change shows
+                // without rebuilding the page.
+                localHandler1.postDelayed(new WallpaperRefresher(this, localWallpaperManager, localView, localHandler1), 3000L);
+                setupCallButton(localView);
+                setupSmsButton(localView);
+                setupCameraButton(localView);
+                setupGalleryButton(localView);
+                setupBrowserButton(localView);
+                setupSettingsButton(localView);
+                setupMapButton(localView);
+                setupEmailButton(localView);
+                setupClock(localView);
+                break;
+            case 2:
+                localView = paramLayoutInflater.inflate(R.layout.fragment_news, paramViewGroup, false);
+                localView.setBackground(android.support.v4.b.a.a.a(j(), R.drawable.ic_leather_blue, null));
+                TextView localTextView = (TextView) localView.findViewById(R.id.section_label);
+                Handler localHandler2 = new Handler();
+                // The first phrase appears after 1 s and then changes every 60 s. Until then the
+                // label keeps its layout text.
+                localHandler2.postDelayed(new PhraseRotator(this, localTextView, localHandler2), 1000L);
+                AdView localAdView = (AdView) localView.findViewById(R.id.adView);
+                // The ad loads here and again after 1 s from AdRefresher, then every 120 s.
+                localAdView.loadAd(new AdRequest.Builder().build());
+                Handler localHandler3 = new Handler();
+                localHandler3.postDelayed(new AdRefresher(this, localAdView, localHandler3), 1000L);
+                setupCalcButton(localView);
+                setupAlarmButton(localView);
+                setupCalendarButton(localView);
+                break;
+            case 3:
+                localView = paramLayoutInflater.inflate(R.layout.fragment_apps, paramViewGroup, false);
+                localView.setBackground(android.support.v4.b.a.a.a(j(), R.drawable.ic_leather_blue, null));
+                GridView localGridView = (GridView) localView.findViewById(R.id.section_apps_gridview);
+                // Whatever adapter and listener are current at this moment are attached. Both are
+                // null if loadApps has not run yet.
+                localGridView.setAdapter(HomeActivity.appAdapter);
+                localGridView.setOnItemClickListener(HomeActivity.appClickListener);
+                Handler localHandler4 = new Handler();
+                // Reattaching every 30 s is what brings a list rebuilt by loadApps into this grid.
+                // An app installed just now can take up to 30 s to show.
+                localHandler4.postDelayed(new GridRefresher(this, localGridView, localHandler4), 30000L);
+                break;
+        }
+        return localView;
+    }
+}

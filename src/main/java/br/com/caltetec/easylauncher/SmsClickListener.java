@@ -1,0 +1,31 @@
+package br.com.caltetec.easylauncher;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import br.com.caltetec.alphahome.R;
+
+class SmsClickListener implements View.OnClickListener {
+    final SectionFragment fragment;
+
+    SmsClickListener(SectionFragment sectionFragment) {
+        fragment = sectionFragment;
+    }
+
+    /**
+     * ACTION_MAIN with the mms-sms type selects a messaging app. If none matches, startActivity
+     * throws ActivityNotFoundException and a short toast is shown instead.
+     */
+    @Override
+    public void onClick(View paramView) {
+        Intent localIntent1 = new Intent(Intent.ACTION_MAIN);
+        localIntent1.setType("vnd.android-dir/mms-sms");
+        try {
+            fragment.startActivity(localIntent1);
+        } catch (ActivityNotFoundException localActivityNotFoundException) {
+            Toast.makeText(fragment.h(), R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+        }
+    }
+}
