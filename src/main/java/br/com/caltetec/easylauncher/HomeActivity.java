@@ -21,7 +21,7 @@ import java.util.List;
  * The app list, adapter and click listener live in static fields so the pager's fragments can read
  * them without a reference to this activity.
  */
-public class HomeActivity extends android.support.v7.a.u {
+public class HomeActivity extends android.support.v7.app.AppCompatActivity {
     /**
      * Null until loadApps first runs. Each call replaces it, and views already holding the old
      * adapter keep it until they are handed the new one.
@@ -109,7 +109,7 @@ public class HomeActivity extends android.support.v7.a.u {
     protected void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_home);
-        this.pagerAdapter = new SectionsPagerAdapter(this, f());
+        this.pagerAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
         this.viewPager = ((ViewPager) findViewById(R.id.container));
         this.viewPager.setAdapter(this.pagerAdapter);
         this.packageManager = getPackageManager();

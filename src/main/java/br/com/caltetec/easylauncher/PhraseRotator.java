@@ -24,8 +24,8 @@ class PhraseRotator implements Runnable {
         String str = "smart_phrase" + random;
         // Every number from 1 to 45 needs a matching string resource. getIdentifier returns 0 for
         // a missing name, and getString then throws.
-        int resourceId = fragment.j().getIdentifier(str, "string", fragment.i().getPackageName());
-        this.textView.setText(fragment.j().getString(resourceId));
+        int resourceId = fragment.getResources().getIdentifier(str, "string", fragment.getActivity().getPackageName());
+        this.textView.setText(fragment.getResources().getString(resourceId));
         // A new phrase is drawn every 60 s. The same one can come up twice in a row.
         this.handler.postDelayed(this, 60000);
     }

@@ -29,7 +29,7 @@ public class SectionFragment extends Fragment {
         SectionFragment localSectionFragment = new SectionFragment();
         Bundle localBundle = new Bundle();
         localBundle.putInt("section_number", paramInt);
-        localSectionFragment.g(localBundle);
+        localSectionFragment.setArguments(localBundle);
         return localSectionFragment;
     }
 
@@ -116,10 +116,10 @@ public class SectionFragment extends Fragment {
     public View onCreateView(LayoutInflater paramLayoutInflater,
                              ViewGroup paramViewGroup, Bundle paramBundle) {
         View localView = null;
-        switch (g().getInt("section_number")) {
+        switch (getArguments().getInt("section_number")) {
             case 1:
                 localView = paramLayoutInflater.inflate(R.layout.fragment_main_buttons2, paramViewGroup, false);
-                WallpaperManager localWallpaperManager = WallpaperManager.getInstance(i());
+                WallpaperManager localWallpaperManager = WallpaperManager.getInstance(getActivity());
 
                 // View.setBackground needs API 16 or later.
                 localView.setBackground(localWallpaperManager.getDrawable());
@@ -139,7 +139,7 @@ public class SectionFragment extends Fragment {
                 break;
             case 2:
                 localView = paramLayoutInflater.inflate(R.layout.fragment_news, paramViewGroup, false);
-                localView.setBackground(android.support.v4.b.a.a.a(j(), R.drawable.ic_leather_blue, null));
+                localView.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
                 TextView localTextView = (TextView) localView.findViewById(R.id.section_label);
                 Handler localHandler2 = new Handler();
                 // The first phrase appears after 1 s and then changes every 60 s. Until then the
@@ -156,7 +156,7 @@ public class SectionFragment extends Fragment {
                 break;
             case 3:
                 localView = paramLayoutInflater.inflate(R.layout.fragment_apps, paramViewGroup, false);
-                localView.setBackground(android.support.v4.b.a.a.a(j(), R.drawable.ic_leather_blue, null));
+                localView.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
                 GridView localGridView = (GridView) localView.findViewById(R.id.section_apps_gridview);
                 // Whatever adapter and listener are current at this moment are attached. Both are
                 // null if loadApps has not run yet.

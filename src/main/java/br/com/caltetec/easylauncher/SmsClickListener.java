@@ -25,7 +25,7 @@ class SmsClickListener implements View.OnClickListener {
         try {
             fragment.startActivity(localIntent1);
         } catch (ActivityNotFoundException localActivityNotFoundException) {
-            Toast.makeText(fragment.h(), R.string.no_sms_app, Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getContext(), R.string.no_sms_app, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,0 +1,21 @@
+package br.com.caltetec.easylauncher;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the main activity of the device's browser app.
+ */
+class BrowserClickListener implements View.OnClickListener {
+    final SectionFragment fragment;
+
+    BrowserClickListener(SectionFragment sectionFragment) {
+        this.fragment = sectionFragment;
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        Intent localIntent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
+        fragment.startActivity(localIntent);
+    }
+}
