@@ -2,7 +2,6 @@ package br.com.caltetec.easylauncher;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ public class HomeStart {
     @Test
     public void start() throws Exception {
         Device.setUp();
-        ShadowWallpaperManager.wallpaper = new ColorDrawable(0xFF00838F);
         Device.install("com.example.calculator", "Calculator");
         Device.install("com.example.camera", "Camera");
         Device.install("com.example.browser", "Browser");

@@ -1,6 +1,7 @@
 package br.com.caltetec.easylauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +90,7 @@ public class Page1Test {
     @Test
     public void messagesWithoutMessagingAppShowsToast() {
         shadowOf(activity.getApplication()).checkActivities(true);
-        assertEquals(null, tap(R.id.fab_msg_button));
+        assertNull(tap(R.id.fab_msg_button));
         assertEquals(activity.getString(R.string.no_sms_app), ShadowToast.getTextOfLatestToast());
     }
 }
