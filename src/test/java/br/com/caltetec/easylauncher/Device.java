@@ -38,14 +38,13 @@ final class Device {
     }
 
     /** Installs a package with one launcher activity, labelled as given. */
-    static ComponentName install(String packageName, String label) {
+    static void install(String packageName, String label) {
         ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         ComponentName component = new ComponentName(packageName, packageName + ".Main");
         packageManager.addActivityIfNotPresent(component).applicationInfo.nonLocalizedLabel = label;
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         packageManager.addIntentFilterForActivity(component, filter);
-        return component;
     }
 
     static HomeActivity startHome() {
@@ -57,6 +56,12 @@ final class Device {
         ViewPager pager = activity.findViewById(R.id.container);
         pager.setCurrentItem(page, false);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the view and returns the intent that it started, or null. */
+    static Intent tap(HomeActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** The labels that the app grid of page 3 shows, in its order. */

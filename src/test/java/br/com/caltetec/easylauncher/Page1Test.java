@@ -39,11 +39,6 @@ public class Page1Test {
         assertEquals(text, format.format(format.parse(text)));
     }
 
-    private Intent tap(int id) {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void clockShowsDateAndTimeKeepsThemSetAndOpensAlarms() throws Exception {
         assertInPattern("EEE , dd MMM yyyy", R.id.textView_date);
@@ -55,7 +50,7 @@ public class Page1Test {
         assertInPattern("EEE , dd MMM yyyy", R.id.textView_date);
         assertInPattern("hh:mm a", R.id.textView_time);
 
-        assertEquals("android.intent.action.SHOW_ALARMS", tap(R.id.textView_time).getAction());
+        assertEquals("android.intent.action.SHOW_ALARMS", Device.tap(activity, R.id.textView_time).getAction());
     }
 
     @Test
@@ -83,14 +78,14 @@ public class Page1Test {
                 {R.id.fab_map_button, Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_MAPS)},
                 {R.id.fab_email_button, Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)}};
         for (Object[] button : buttons) {
-            assertEquals(((Intent) button[1]).toUri(0), tap((Integer) button[0]).toUri(0));
+            assertEquals(((Intent) button[1]).toUri(0), Device.tap(activity, (Integer) button[0]).toUri(0));
         }
     }
 
     @Test
     public void messagesWithoutMessagingAppShowsToast() {
         shadowOf(activity.getApplication()).checkActivities(true);
-        assertNull(tap(R.id.fab_msg_button));
+        assertNull(Device.tap(activity, R.id.fab_msg_button));
         assertEquals(activity.getString(R.string.no_sms_app), ShadowToast.getTextOfLatestToast());
     }
 }

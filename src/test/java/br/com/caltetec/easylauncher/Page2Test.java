@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -34,11 +33,6 @@ public class Page2Test {
     private void start() {
         activity = Device.startHome();
         Device.showPage(activity, 1);
-    }
-
-    private Intent tap(int id) {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -71,17 +65,17 @@ public class Page2Test {
         Device.install("com.example.numbers", "Calculator");
         Device.install("org.tools.calculator", "Tools");
         start();
-        assertEquals("org.tools.calculator", tap(R.id.fab_calc_button).getComponent().getPackageName());
-        assertEquals("android.intent.action.SET_ALARM", tap(R.id.fab_alarm_button).getAction());
+        assertEquals("org.tools.calculator", Device.tap(activity, R.id.fab_calc_button).getComponent().getPackageName());
+        assertEquals("android.intent.action.SET_ALARM", Device.tap(activity, R.id.fab_alarm_button).getAction());
         assertEquals(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALENDAR).toUri(0),
-                tap(R.id.fab_calendar_button).toUri(0));
+                Device.tap(activity, R.id.fab_calendar_button).toUri(0));
     }
 
     @Test
     public void noCalculatorShowsToast() {
         HomeActivity.calculatorIntent = null;
         start();
-        assertNull(tap(R.id.fab_calc_button));
+        assertNull(Device.tap(activity, R.id.fab_calc_button));
         assertEquals(activity.getString(R.string.no_calc_app), ShadowToast.getTextOfLatestToast());
     }
 }
