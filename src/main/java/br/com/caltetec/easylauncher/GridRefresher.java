@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.widget.GridView;
 
 /**
- * Reattaches the current static adapter and listener every 30 s. This picks up the new objects
- * loadApps creates on each rebuild.
+ * Every 30 s attaches the current static adapter, if loadApps has made a new one since, and the
+ * current listener. This picks up the new objects loadApps creates on each rebuild.
  */
 class GridRefresher implements Runnable {
     final SectionFragment fragment;
@@ -20,7 +20,10 @@ class GridRefresher implements Runnable {
 
     @Override
     public void run() {
-        this.gridView.setAdapter(HomeActivity.appAdapter);
+        // Setting an adapter resets the grid to the top, so only a new one is set.
+        if (this.gridView.getAdapter() != HomeActivity.appAdapter) {
+            this.gridView.setAdapter(HomeActivity.appAdapter);
+        }
         this.gridView.setOnItemClickListener(HomeActivity.appClickListener);
         this.handler.postDelayed(this, 30000L);
     }

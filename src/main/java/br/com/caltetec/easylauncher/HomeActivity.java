@@ -30,7 +30,8 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
     static AppClickListener appClickListener;
     static Intent calculatorIntent;
     /**
-     * Assigned only on API 19 and later. On older devices it stays null.
+     * Assigned only on API 19 and later, and only when the default SMS app can be launched.
+     * Otherwise it is null.
      */
     static Intent smsIntent;
     AppInfo[] apps;
@@ -126,8 +127,12 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
         registerReceiver(new AppChangeReceiver(this), localIntentFilter);
         findCalculatorApp();
         if (Build.VERSION.SDK_INT >= 19) {
-            smsIntent = getPackageManager().getLaunchIntentForPackage(Telephony.Sms.getDefaultSmsPackage(getApplicationContext()));
-            smsIntent.setType("text/plain");
+            // With no default SMS app, or one with no launch activity, smsIntent stays null.
+            String smsPackage = Telephony.Sms.getDefaultSmsPackage(getApplicationContext());
+            smsIntent = smsPackage == null ? null : getPackageManager().getLaunchIntentForPackage(smsPackage);
+            if (smsIntent != null) {
+                smsIntent.setType("text/plain");
+            }
         }
     }
 }

@@ -20,6 +20,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class SectionFragment extends Fragment {
+    /**
+     * Every runnable a page posts goes through this handler, so onDestroyView can remove them all.
+     */
+    private final Handler handler = new Handler();
 
     /**
      * The section number travels in the arguments Bundle under "section_number", which
@@ -77,9 +81,9 @@ public class SectionFragment extends Fragment {
         localTextView1.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(localDate));
         localTextView2.setText(new SimpleDateFormat("hh:mm a").format(localDate));
         localTextView2.setOnClickListener(new ClockClickListener(this));
-        // new Handler() binds to the looper of the calling thread. Here that is the main thread,
-        // so the posted runnables may touch views.
-        Handler localHandler = new Handler();
+        // The handler was made on the main thread and binds to its looper, so the posted
+        // runnables may touch views.
+        Handler localHandler = this.handler;
         localHandler.postDelayed(new ClockRefresher(this, localTextView1, localTextView2, localHandler), 2000L);
     }
 
@@ -109,8 +113,8 @@ public class SectionFragment extends Fragment {
     }
 
     /**
-     * Each page starts self-reposting runnables. These keep running for as long as their handler's
-     * looper does, and a fresh loop starts each time this method builds a view.
+     * Each page starts self-reposting runnables. These keep running until onDestroyView removes
+     * them, and a fresh loop starts each time this method builds a view.
      */
     @Override
     public View onCreateView(LayoutInflater paramLayoutInflater,
@@ -123,7 +127,7 @@ public class SectionFragment extends Fragment {
 
                 // View.setBackground needs API 16 or later.
                 localView.setBackground(localWallpaperManager.getDrawable());
-                Handler localHandler1 = new Handler();
+                Handler localHandler1 = this.handler;
                 // The wallpaper is read now and then again every 3 s, so a wallpaper change shows
                 // without rebuilding the page.
                 localHandler1.postDelayed(new WallpaperRefresher(this, localWallpaperManager, localView, localHandler1), 3000L);
@@ -141,14 +145,14 @@ public class SectionFragment extends Fragment {
                 localView = paramLayoutInflater.inflate(R.layout.fragment_news, paramViewGroup, false);
                 localView.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
                 TextView localTextView = (TextView) localView.findViewById(R.id.section_label);
-                Handler localHandler2 = new Handler();
+                Handler localHandler2 = this.handler;
                 // The first phrase appears after 1 s and then changes every 60 s. Until then the
                 // label keeps its layout text.
                 localHandler2.postDelayed(new PhraseRotator(this, localTextView, localHandler2), 1000L);
                 AdView localAdView = (AdView) localView.findViewById(R.id.adView);
                 // The ad loads here and again after 1 s from AdRefresher, then every 120 s.
                 localAdView.loadAd(new AdRequest.Builder().build());
-                Handler localHandler3 = new Handler();
+                Handler localHandler3 = this.handler;
                 localHandler3.postDelayed(new AdRefresher(this, localAdView, localHandler3), 1000L);
                 setupCalcButton(localView);
                 setupAlarmButton(localView);
@@ -162,12 +166,18 @@ public class SectionFragment extends Fragment {
                 // null if loadApps has not run yet.
                 localGridView.setAdapter(HomeActivity.appAdapter);
                 localGridView.setOnItemClickListener(HomeActivity.appClickListener);
-                Handler localHandler4 = new Handler();
+                Handler localHandler4 = this.handler;
                 // Reattaching every 30 s is what brings a list rebuilt by loadApps into this grid.
                 // An app installed just now can take up to 30 s to show.
                 localHandler4.postDelayed(new GridRefresher(this, localGridView, localHandler4), 30000L);
                 break;
         }
         return localView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.handler.removeCallbacksAndMessages(null);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Reposts itself after each run, so the background follows wallpaper changes every 3 s. The loop
- * has no stop condition.
+ * stops when the fragment's view is destroyed.
  */
 class WallpaperRefresher implements Runnable {
     final SectionFragment fragment;

@@ -30,7 +30,7 @@ final class Device {
     private Device() {
     }
 
-    /** A messaging app set as default SMS app, which HomeActivity needs, and a wallpaper. */
+    /** A messaging app set as default SMS app, and a wallpaper. */
     static void setUp() {
         install(MESSAGES, "Messages");
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(MESSAGES);

@@ -11,7 +11,10 @@ import br.com.caltetec.alphahome.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTelephony;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -34,5 +37,22 @@ public class HomeActivityTest {
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void startsWithNoDefaultSmsAppOrOneThatCannotBeLaunched() {
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(null);
+        assertNotNull(Device.startHome());
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.gone");
+        assertNotNull(Device.startHome());
+    }
+
+    @Test
+    public void pagesStopRefreshingOnceTheHomeScreenIsGone() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        Device.showPage(controller.get(), 1);
+        Device.wait(1);
+        controller.destroy();
+        Device.wait(61);
     }
 }
