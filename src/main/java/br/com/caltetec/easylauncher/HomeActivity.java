@@ -127,7 +127,7 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
         registerReceiver(new AppChangeReceiver(this), localIntentFilter);
         findCalculatorApp();
         if (Build.VERSION.SDK_INT >= 19) {
-            // With no default SMS app, or one with no launch activity, smsIntent stays null.
+            // With no default SMS app, or one with no launch activity, smsIntent is null.
             String smsPackage = Telephony.Sms.getDefaultSmsPackage(getApplicationContext());
             smsIntent = smsPackage == null ? null : getPackageManager().getLaunchIntentForPackage(smsPackage);
             if (smsIntent != null) {
