@@ -14,8 +14,8 @@ class AlarmClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent("android.intent.action.SET_ALARM");
-        fragment.startActivity(localIntent);
+    public void onClick(View view) {
+        Intent intent = new Intent("android.intent.action.SET_ALARM");
+        fragment.startActivity(intent);
     }
 }

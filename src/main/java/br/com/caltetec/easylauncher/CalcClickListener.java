@@ -17,7 +17,7 @@ class CalcClickListener implements View.OnClickListener {
      * null and a short toast is shown instead.
      */
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         if (HomeActivity.calculatorIntent == null) {
             Toast.makeText(fragment.getContext(), R.string.no_calc_app, Toast.LENGTH_SHORT).show();
         } else {

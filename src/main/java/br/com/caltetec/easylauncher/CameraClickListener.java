@@ -14,8 +14,8 @@ class CameraClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent("android.media.action.STILL_IMAGE_CAMERA");
-        fragment.startActivity(localIntent);
+    public void onClick(View view) {
+        Intent intent = new Intent("android.media.action.STILL_IMAGE_CAMERA");
+        fragment.startActivity(intent);
     }
 }

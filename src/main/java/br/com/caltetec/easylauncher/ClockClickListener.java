@@ -14,8 +14,8 @@ class ClockClickListener implements View.OnClickListener {
      * SHOW_ALARMS opens the clock app's alarm list. Tapping the time view triggers it.
      */
     @Override
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent("android.intent.action.SHOW_ALARMS");
-        fragment.startActivity(localIntent);
+    public void onClick(View view) {
+        Intent intent = new Intent("android.intent.action.SHOW_ALARMS");
+        fragment.startActivity(intent);
     }
 }

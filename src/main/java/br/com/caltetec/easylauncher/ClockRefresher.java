@@ -24,9 +24,9 @@ class ClockRefresher implements Runnable {
 
     @Override
     public void run() {
-        Date localDate = new Date();
-        dateView.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(localDate));
-        timeView.setText(new SimpleDateFormat("hh:mm a").format(localDate));
+        Date now = new Date();
+        dateView.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(now));
+        timeView.setText(new SimpleDateFormat("hh:mm a").format(now));
         handler.postDelayed(this, 2000);
     }
 }

@@ -15,8 +15,8 @@ class ContactsClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent("android.intent.action.VIEW", ContactsContract.Contacts.CONTENT_URI);
-        fragment.startActivity(localIntent);
+    public void onClick(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW", ContactsContract.Contacts.CONTENT_URI);
+        fragment.startActivity(intent);
     }
 }

@@ -45,27 +45,27 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
      * value, which is null on a fresh process.
      */
     private void findCalculatorApp() {
-        ArrayList localArrayList = new ArrayList();
-        PackageManager localPackageManager = getPackageManager();
-        Iterator localIterator = localPackageManager.getInstalledPackages(0).iterator();
+        ArrayList calculators = new ArrayList();
+        PackageManager packageManager = getPackageManager();
+        Iterator packageIterator = packageManager.getInstalledPackages(0).iterator();
         while (true) {
-            if (!localIterator.hasNext()) {
-                if (localArrayList.size() >= 1) {
+            if (!packageIterator.hasNext()) {
+                if (calculators.size() >= 1) {
                     // getLaunchIntentForPackage gives null for a package with no launcher
                     // activity, so calculatorIntent can be null even after a match.
-                    calculatorIntent = localPackageManager.getLaunchIntentForPackage((String) ((HashMap) localArrayList.get(0)).get("packageName"));
+                    calculatorIntent = packageManager.getLaunchIntentForPackage((String) ((HashMap) calculators.get(0)).get("packageName"));
                 }
                 return;
             }
 
-            PackageInfo localPackageInfo = (PackageInfo) localIterator.next();
-            if (localPackageInfo.packageName.toString().toLowerCase().contains("calcul")) {
-                HashMap localHashMap = new HashMap();
-                localHashMap.put(
-                        "appName", localPackageInfo.applicationInfo.loadLabel(localPackageManager)
+            PackageInfo packageInfo = (PackageInfo) packageIterator.next();
+            if (packageInfo.packageName.toString().toLowerCase().contains("calcul")) {
+                HashMap calculator = new HashMap();
+                calculator.put(
+                        "appName", packageInfo.applicationInfo.loadLabel(packageManager)
                 );
-                localHashMap.put("packageName", localPackageInfo.packageName);
-                localArrayList.add(localHashMap);
+                calculator.put("packageName", packageInfo.packageName);
+                calculators.add(calculator);
             }
         }
     }
@@ -75,12 +75,12 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
      * activity, so a package with two such activities appears twice.
      */
     public void loadApps() {
-        Intent localIntent = new Intent("android.intent.action.MAIN", null);
-        localIntent.addCategory("android.intent.category.LAUNCHER");
-        List localList = this.packageManager.queryIntentActivities(localIntent, 0);
-        this.apps = new AppInfo[localList.size()];
+        Intent launcherIntent = new Intent("android.intent.action.MAIN", null);
+        launcherIntent.addCategory("android.intent.category.LAUNCHER");
+        List activities = this.packageManager.queryIntentActivities(launcherIntent, 0);
+        this.apps = new AppInfo[activities.size()];
         for (int i = 0; ; i++) {
-            if (i >= localList.size()) {
+            if (i >= activities.size()) {
                 // Sorting must come before the adapter and listener are built, since both index
                 // the same array by grid position. A sort after that would make clicks open the
                 // wrong app.
@@ -91,11 +91,11 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
                 return;
             }
             this.apps[i] = new AppInfo();
-            this.apps[i].setIcon(((ResolveInfo) localList.get(i)).loadIcon(this.packageManager));
-            this.apps[i].setLabel(((ResolveInfo) localList.get(i)).loadLabel(this.packageManager).toString());
+            this.apps[i].setIcon(((ResolveInfo) activities.get(i)).loadIcon(this.packageManager));
+            this.apps[i].setLabel(((ResolveInfo) activities.get(i)).loadLabel(this.packageManager).toString());
             // Only the package name is kept. A click relaunches the package's default launch
             // intent, not this specific activity.
-            this.apps[i].setPackageName(((ResolveInfo) localList.get(i)).activityInfo.packageName);
+            this.apps[i].setPackageName(((ResolveInfo) activities.get(i)).activityInfo.packageName);
         }
     }
 
@@ -107,8 +107,8 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         this.pagerAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
         this.viewPager = ((ViewPager) findViewById(R.id.container));
@@ -118,13 +118,13 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
         // left over from an earlier instance since they are static.
         loadApps();
         // Reload the app list whenever a package is installed, removed or changed
-        IntentFilter localIntentFilter = new IntentFilter();
-        localIntentFilter.addAction("android.intent.action.PACKAGE_ADDED");
-        localIntentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
-        localIntentFilter.addAction("android.intent.action.PACKAGE_CHANGED");
-        localIntentFilter.addDataScheme("package");
+        IntentFilter packageFilter = new IntentFilter();
+        packageFilter.addAction("android.intent.action.PACKAGE_ADDED");
+        packageFilter.addAction("android.intent.action.PACKAGE_REMOVED");
+        packageFilter.addAction("android.intent.action.PACKAGE_CHANGED");
+        packageFilter.addDataScheme("package");
         // Every matching broadcast rebuilds the whole list, whichever package changed.
-        registerReceiver(new AppChangeReceiver(this), localIntentFilter);
+        registerReceiver(new AppChangeReceiver(this), packageFilter);
         findCalculatorApp();
         if (Build.VERSION.SDK_INT >= 19) {
             // With no default SMS app, or one with no launch activity, smsIntent is null.

@@ -29,41 +29,41 @@ public class SectionFragment extends Fragment {
      * The section number travels in the arguments Bundle under "section_number", which
      * onCreateView reads back. Only 1, 2 and 3 produce a view; any other number leaves it null.
      */
-    public static SectionFragment newInstance(int paramInt) {
-        SectionFragment localSectionFragment = new SectionFragment();
-        Bundle localBundle = new Bundle();
-        localBundle.putInt("section_number", paramInt);
-        localSectionFragment.setArguments(localBundle);
-        return localSectionFragment;
+    public static SectionFragment newInstance(int sectionNumber) {
+        SectionFragment fragment = new SectionFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("section_number", sectionNumber);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
-    private void setupAlarmButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_alarm_button))
+    private void setupAlarmButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_alarm_button))
                 .setOnClickListener(new AlarmClickListener(this));
     }
 
-    private void setupBrowserButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_browser_button))
+    private void setupBrowserButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_browser_button))
                 .setOnClickListener(new BrowserClickListener(this));
     }
 
-    private void setupCalcButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_calc_button))
+    private void setupCalcButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_calc_button))
                 .setOnClickListener(new CalcClickListener(this));
     }
 
-    private void setupCalendarButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_calendar_button))
+    private void setupCalendarButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_calendar_button))
                 .setOnClickListener(new CalendarClickListener(this));
     }
 
-    private void setupCallButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_call_button))
+    private void setupCallButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_call_button))
                 .setOnClickListener(new ContactsClickListener(this));
     }
 
-    private void setupCameraButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_camera_button))
+    private void setupCameraButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_camera_button))
                 .setOnClickListener(new CameraClickListener(this));
     }
 
@@ -72,43 +72,43 @@ public class SectionFragment extends Fragment {
      * clock, so 14:05 shows as "02:05 PM". Later updates come from ClockRefresher, first after 2
      * s.
      */
-    private void setupClock(View paramView) {
-        TextView localTextView1 = (TextView) paramView
+    private void setupClock(View view) {
+        TextView dateView = (TextView) view
                 .findViewById(R.id.textView_date);
-        TextView localTextView2 = (TextView) paramView
+        TextView timeView = (TextView) view
                 .findViewById(R.id.textView_time);
-        Date localDate = new Date();
-        localTextView1.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(localDate));
-        localTextView2.setText(new SimpleDateFormat("hh:mm a").format(localDate));
-        localTextView2.setOnClickListener(new ClockClickListener(this));
+        Date now = new Date();
+        dateView.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(now));
+        timeView.setText(new SimpleDateFormat("hh:mm a").format(now));
+        timeView.setOnClickListener(new ClockClickListener(this));
         // The handler was made on the main thread and binds to its looper, so the posted
         // runnables may touch views.
         Handler localHandler = this.handler;
-        localHandler.postDelayed(new ClockRefresher(this, localTextView1, localTextView2, localHandler), 2000L);
+        localHandler.postDelayed(new ClockRefresher(this, dateView, timeView, localHandler), 2000L);
     }
 
-    private void setupEmailButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_email_button))
+    private void setupEmailButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_email_button))
                 .setOnClickListener(new EmailClickListener(this));
     }
 
-    private void setupGalleryButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_gallery_button))
+    private void setupGalleryButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_gallery_button))
                 .setOnClickListener(new GalleryClickListener(this));
     }
 
-    private void setupMapButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_map_button))
+    private void setupMapButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_map_button))
                 .setOnClickListener(new MapClickListener(this));
     }
 
-    private void setupSettingsButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_setting_button))
+    private void setupSettingsButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_setting_button))
                 .setOnClickListener(new SettingsClickListener(this));
     }
 
-    private void setupSmsButton(View paramView) {
-        ((ImageButton) paramView.findViewById(R.id.fab_msg_button))
+    private void setupSmsButton(View view) {
+        ((ImageButton) view.findViewById(R.id.fab_msg_button))
                 .setOnClickListener(new SmsClickListener(this));
     }
 
@@ -117,62 +117,62 @@ public class SectionFragment extends Fragment {
      * them, and a fresh loop starts each time this method builds a view.
      */
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater,
-                             ViewGroup paramViewGroup, Bundle paramBundle) {
-        View localView = null;
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        View view = null;
         switch (getArguments().getInt("section_number")) {
             case 1:
-                localView = paramLayoutInflater.inflate(R.layout.fragment_main_buttons2, paramViewGroup, false);
-                WallpaperManager localWallpaperManager = WallpaperManager.getInstance(getActivity());
+                view = inflater.inflate(R.layout.fragment_main_buttons2, container, false);
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(getActivity());
 
                 // View.setBackground needs API 16 or later.
-                localView.setBackground(localWallpaperManager.getDrawable());
+                view.setBackground(wallpaperManager.getDrawable());
                 Handler localHandler1 = this.handler;
                 // The wallpaper is read now and then again every 3 s, so a wallpaper change shows
                 // without rebuilding the page.
-                localHandler1.postDelayed(new WallpaperRefresher(this, localWallpaperManager, localView, localHandler1), 3000L);
-                setupCallButton(localView);
-                setupSmsButton(localView);
-                setupCameraButton(localView);
-                setupGalleryButton(localView);
-                setupBrowserButton(localView);
-                setupSettingsButton(localView);
-                setupMapButton(localView);
-                setupEmailButton(localView);
-                setupClock(localView);
+                localHandler1.postDelayed(new WallpaperRefresher(this, wallpaperManager, view, localHandler1), 3000L);
+                setupCallButton(view);
+                setupSmsButton(view);
+                setupCameraButton(view);
+                setupGalleryButton(view);
+                setupBrowserButton(view);
+                setupSettingsButton(view);
+                setupMapButton(view);
+                setupEmailButton(view);
+                setupClock(view);
                 break;
             case 2:
-                localView = paramLayoutInflater.inflate(R.layout.fragment_news, paramViewGroup, false);
-                localView.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
-                TextView localTextView = (TextView) localView.findViewById(R.id.section_label);
+                view = inflater.inflate(R.layout.fragment_news, container, false);
+                view.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
+                TextView phraseView = (TextView) view.findViewById(R.id.section_label);
                 Handler localHandler2 = this.handler;
                 // The first phrase appears after 1 s and then changes every 60 s. Until then the
                 // label keeps its layout text.
-                localHandler2.postDelayed(new PhraseRotator(this, localTextView, localHandler2), 1000L);
-                AdView localAdView = (AdView) localView.findViewById(R.id.adView);
+                localHandler2.postDelayed(new PhraseRotator(this, phraseView, localHandler2), 1000L);
+                AdView adView = (AdView) view.findViewById(R.id.adView);
                 // The ad loads here and again after 1 s from AdRefresher, then every 120 s.
-                localAdView.loadAd(new AdRequest.Builder().build());
+                adView.loadAd(new AdRequest.Builder().build());
                 Handler localHandler3 = this.handler;
-                localHandler3.postDelayed(new AdRefresher(this, localAdView, localHandler3), 1000L);
-                setupCalcButton(localView);
-                setupAlarmButton(localView);
-                setupCalendarButton(localView);
+                localHandler3.postDelayed(new AdRefresher(this, adView, localHandler3), 1000L);
+                setupCalcButton(view);
+                setupAlarmButton(view);
+                setupCalendarButton(view);
                 break;
             case 3:
-                localView = paramLayoutInflater.inflate(R.layout.fragment_apps, paramViewGroup, false);
-                localView.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
-                GridView localGridView = (GridView) localView.findViewById(R.id.section_apps_gridview);
+                view = inflater.inflate(R.layout.fragment_apps, container, false);
+                view.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
+                GridView gridView = (GridView) view.findViewById(R.id.section_apps_gridview);
                 // Whatever adapter and listener are current at this moment are attached. Both are
                 // null if loadApps has not run yet.
-                localGridView.setAdapter(HomeActivity.appAdapter);
-                localGridView.setOnItemClickListener(HomeActivity.appClickListener);
+                gridView.setAdapter(HomeActivity.appAdapter);
+                gridView.setOnItemClickListener(HomeActivity.appClickListener);
                 Handler localHandler4 = this.handler;
                 // Reattaching every 30 s is what brings a list rebuilt by loadApps into this grid.
                 // An app installed just now can take up to 30 s to show.
-                localHandler4.postDelayed(new GridRefresher(this, localGridView, localHandler4), 30000L);
+                localHandler4.postDelayed(new GridRefresher(this, gridView, localHandler4), 30000L);
                 break;
         }
-        return localView;
+        return view;
     }
 
     @Override

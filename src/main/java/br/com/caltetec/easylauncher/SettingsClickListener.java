@@ -11,7 +11,7 @@ class SettingsClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // Opens system settings. Request code 0 is the only one this fragment uses.
         fragment.startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
     }

@@ -19,12 +19,12 @@ class SmsClickListener implements View.OnClickListener {
      * throws ActivityNotFoundException and a short toast is shown instead.
      */
     @Override
-    public void onClick(View paramView) {
-        Intent localIntent1 = new Intent(Intent.ACTION_MAIN);
-        localIntent1.setType("vnd.android-dir/mms-sms");
+    public void onClick(View view) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setType("vnd.android-dir/mms-sms");
         try {
-            fragment.startActivity(localIntent1);
-        } catch (ActivityNotFoundException localActivityNotFoundException) {
+            fragment.startActivity(intent);
+        } catch (ActivityNotFoundException exception) {
             Toast.makeText(fragment.getContext(), R.string.no_sms_app, Toast.LENGTH_SHORT).show();
         }
     }
