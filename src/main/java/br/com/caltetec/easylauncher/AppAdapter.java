@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import br.com.caltetec.alphahome.R;
 
@@ -52,8 +50,8 @@ public class AppAdapter extends BaseAdapter {
 			convertView = inflator.inflate(R.layout.drawer_item, null);
 			holder = new AppViewHolder();
 			
-			holder.label = (TextView) convertView.findViewById(R.id.icon_text);
-			holder.icon = (ImageView) convertView.findViewById(R.id.icon_image);
+			holder.label = convertView.findViewById(R.id.icon_text);
+			holder.icon = convertView.findViewById(R.id.icon_image);
 
 			convertView.setTag(holder);
 		} else {

@@ -45,22 +45,22 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
      * value, which is null on a fresh process.
      */
     private void findCalculatorApp() {
-        ArrayList calculators = new ArrayList();
+        ArrayList<HashMap<String, Object>> calculators = new ArrayList<>();
         PackageManager packageManager = getPackageManager();
-        Iterator packageIterator = packageManager.getInstalledPackages(0).iterator();
+        Iterator<PackageInfo> packageIterator = packageManager.getInstalledPackages(0).iterator();
         while (true) {
             if (!packageIterator.hasNext()) {
                 if (calculators.size() >= 1) {
                     // getLaunchIntentForPackage gives null for a package with no launcher
                     // activity, so calculatorIntent can be null even after a match.
-                    calculatorIntent = packageManager.getLaunchIntentForPackage((String) ((HashMap) calculators.get(0)).get("packageName"));
+                    calculatorIntent = packageManager.getLaunchIntentForPackage((String) calculators.get(0).get("packageName"));
                 }
                 return;
             }
 
-            PackageInfo packageInfo = (PackageInfo) packageIterator.next();
-            if (packageInfo.packageName.toString().toLowerCase().contains("calcul")) {
-                HashMap calculator = new HashMap();
+            PackageInfo packageInfo = packageIterator.next();
+            if (packageInfo.packageName.toLowerCase().contains("calcul")) {
+                HashMap<String, Object> calculator = new HashMap<>();
                 calculator.put(
                         "appName", packageInfo.applicationInfo.loadLabel(packageManager)
                 );
@@ -77,7 +77,7 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
     public void loadApps() {
         Intent launcherIntent = new Intent("android.intent.action.MAIN", null);
         launcherIntent.addCategory("android.intent.category.LAUNCHER");
-        List activities = this.packageManager.queryIntentActivities(launcherIntent, 0);
+        List<ResolveInfo> activities = this.packageManager.queryIntentActivities(launcherIntent, 0);
         this.apps = new AppInfo[activities.size()];
         for (int i = 0; ; i++) {
             if (i >= activities.size()) {
@@ -91,11 +91,11 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
                 return;
             }
             this.apps[i] = new AppInfo();
-            this.apps[i].setIcon(((ResolveInfo) activities.get(i)).loadIcon(this.packageManager));
-            this.apps[i].setLabel(((ResolveInfo) activities.get(i)).loadLabel(this.packageManager).toString());
+            this.apps[i].setIcon(activities.get(i).loadIcon(this.packageManager));
+            this.apps[i].setLabel(activities.get(i).loadLabel(this.packageManager).toString());
             // Only the package name is kept. A click relaunches the package's default launch
             // intent, not this specific activity.
-            this.apps[i].setPackageName(((ResolveInfo) activities.get(i)).activityInfo.packageName);
+            this.apps[i].setPackageName(activities.get(i).activityInfo.packageName);
         }
     }
 
@@ -111,7 +111,7 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         this.pagerAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
-        this.viewPager = ((ViewPager) findViewById(R.id.container));
+        this.viewPager = findViewById(R.id.container);
         this.viewPager.setAdapter(this.pagerAdapter);
         this.packageManager = getPackageManager();
         // The apps page reads appAdapter and appClickListener. Before this call they are null, or

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import br.com.caltetec.alphahome.R;
@@ -38,32 +37,32 @@ public class SectionFragment extends Fragment {
     }
 
     private void setupAlarmButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_alarm_button))
+        view.findViewById(R.id.fab_alarm_button)
                 .setOnClickListener(new AlarmClickListener(this));
     }
 
     private void setupBrowserButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_browser_button))
+        view.findViewById(R.id.fab_browser_button)
                 .setOnClickListener(new BrowserClickListener(this));
     }
 
     private void setupCalcButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_calc_button))
+        view.findViewById(R.id.fab_calc_button)
                 .setOnClickListener(new CalcClickListener(this));
     }
 
     private void setupCalendarButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_calendar_button))
+        view.findViewById(R.id.fab_calendar_button)
                 .setOnClickListener(new CalendarClickListener(this));
     }
 
     private void setupCallButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_call_button))
+        view.findViewById(R.id.fab_call_button)
                 .setOnClickListener(new ContactsClickListener(this));
     }
 
     private void setupCameraButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_camera_button))
+        view.findViewById(R.id.fab_camera_button)
                 .setOnClickListener(new CameraClickListener(this));
     }
 
@@ -73,42 +72,39 @@ public class SectionFragment extends Fragment {
      * s.
      */
     private void setupClock(View view) {
-        TextView dateView = (TextView) view
-                .findViewById(R.id.textView_date);
-        TextView timeView = (TextView) view
-                .findViewById(R.id.textView_time);
+        TextView dateView = view.findViewById(R.id.textView_date);
+        TextView timeView = view.findViewById(R.id.textView_time);
         Date now = new Date();
         dateView.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(now));
         timeView.setText(new SimpleDateFormat("hh:mm a").format(now));
         timeView.setOnClickListener(new ClockClickListener(this));
         // The handler was made on the main thread and binds to its looper, so the posted
         // runnables may touch views.
-        Handler localHandler = this.handler;
-        localHandler.postDelayed(new ClockRefresher(this, dateView, timeView, localHandler), 2000L);
+        this.handler.postDelayed(new ClockRefresher(this, dateView, timeView, this.handler), 2000L);
     }
 
     private void setupEmailButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_email_button))
+        view.findViewById(R.id.fab_email_button)
                 .setOnClickListener(new EmailClickListener(this));
     }
 
     private void setupGalleryButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_gallery_button))
+        view.findViewById(R.id.fab_gallery_button)
                 .setOnClickListener(new GalleryClickListener(this));
     }
 
     private void setupMapButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_map_button))
+        view.findViewById(R.id.fab_map_button)
                 .setOnClickListener(new MapClickListener(this));
     }
 
     private void setupSettingsButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_setting_button))
+        view.findViewById(R.id.fab_setting_button)
                 .setOnClickListener(new SettingsClickListener(this));
     }
 
     private void setupSmsButton(View view) {
-        ((ImageButton) view.findViewById(R.id.fab_msg_button))
+        view.findViewById(R.id.fab_msg_button)
                 .setOnClickListener(new SmsClickListener(this));
     }
 
@@ -127,10 +123,9 @@ public class SectionFragment extends Fragment {
 
                 // View.setBackground needs API 16 or later.
                 view.setBackground(wallpaperManager.getDrawable());
-                Handler localHandler1 = this.handler;
                 // The wallpaper is read now and then again every 3 s, so a wallpaper change shows
                 // without rebuilding the page.
-                localHandler1.postDelayed(new WallpaperRefresher(this, wallpaperManager, view, localHandler1), 3000L);
+                this.handler.postDelayed(new WallpaperRefresher(this, wallpaperManager, view, this.handler), 3000L);
                 setupCallButton(view);
                 setupSmsButton(view);
                 setupCameraButton(view);
@@ -144,16 +139,14 @@ public class SectionFragment extends Fragment {
             case 2:
                 view = inflater.inflate(R.layout.fragment_news, container, false);
                 view.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
-                TextView phraseView = (TextView) view.findViewById(R.id.section_label);
-                Handler localHandler2 = this.handler;
+                TextView phraseView = view.findViewById(R.id.section_label);
                 // The first phrase appears after 1 s and then changes every 60 s. Until then the
                 // label keeps its layout text.
-                localHandler2.postDelayed(new PhraseRotator(this, phraseView, localHandler2), 1000L);
-                AdView adView = (AdView) view.findViewById(R.id.adView);
+                this.handler.postDelayed(new PhraseRotator(this, phraseView, this.handler), 1000L);
+                AdView adView = view.findViewById(R.id.adView);
                 // The ad loads here and again after 1 s from AdRefresher, then every 120 s.
                 adView.loadAd(new AdRequest.Builder().build());
-                Handler localHandler3 = this.handler;
-                localHandler3.postDelayed(new AdRefresher(this, adView, localHandler3), 1000L);
+                this.handler.postDelayed(new AdRefresher(this, adView, this.handler), 1000L);
                 setupCalcButton(view);
                 setupAlarmButton(view);
                 setupCalendarButton(view);
@@ -161,15 +154,14 @@ public class SectionFragment extends Fragment {
             case 3:
                 view = inflater.inflate(R.layout.fragment_apps, container, false);
                 view.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
-                GridView gridView = (GridView) view.findViewById(R.id.section_apps_gridview);
+                GridView gridView = view.findViewById(R.id.section_apps_gridview);
                 // Whatever adapter and listener are current at this moment are attached. Both are
                 // null if loadApps has not run yet.
                 gridView.setAdapter(HomeActivity.appAdapter);
                 gridView.setOnItemClickListener(HomeActivity.appClickListener);
-                Handler localHandler4 = this.handler;
                 // Reattaching every 30 s is what brings a list rebuilt by loadApps into this grid.
                 // An app installed just now can take up to 30 s to show.
-                localHandler4.postDelayed(new GridRefresher(this, gridView, localHandler4), 30000L);
+                this.handler.postDelayed(new GridRefresher(this, gridView, this.handler), 30000L);
                 break;
         }
         return view;
