@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Telephony;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 
 import br.com.caltetec.alphahome.R;
 
@@ -21,7 +22,7 @@ import java.util.List;
  * The app list, adapter and click listener live in static fields so the pager's fragments can read
  * them without a reference to this activity.
  */
-public class HomeActivity extends android.support.v7.app.AppCompatActivity {
+public class HomeActivity extends AppCompatActivity {
     /**
      * Null until loadApps first runs. Each call replaces it, and views already holding the old
      * adapter keep it until they are handed the new one.
@@ -126,7 +127,7 @@ public class HomeActivity extends android.support.v7.app.AppCompatActivity {
         // Every matching broadcast rebuilds the whole list, whichever package changed.
         registerReceiver(new AppChangeReceiver(this), packageFilter);
         findCalculatorApp();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // With no default SMS app, or one with no launch activity, smsIntent is null.
             String smsPackage = Telephony.Sms.getDefaultSmsPackage(getApplicationContext());
             smsIntent = smsPackage == null ? null : getPackageManager().getLaunchIntentForPackage(smsPackage);

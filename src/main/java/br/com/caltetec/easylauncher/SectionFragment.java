@@ -4,6 +4,7 @@ import android.app.WallpaperManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.res.ResourcesCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,7 +139,7 @@ public class SectionFragment extends Fragment {
                 break;
             case 2:
                 view = inflater.inflate(R.layout.fragment_news, container, false);
-                view.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
+                view.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
                 TextView phraseView = view.findViewById(R.id.section_label);
                 // The first phrase appears after 1 s and then changes every 60 s. Until then the
                 // label keeps its layout text.
@@ -153,7 +154,7 @@ public class SectionFragment extends Fragment {
                 break;
             case 3:
                 view = inflater.inflate(R.layout.fragment_apps, container, false);
-                view.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
+                view.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_leather_blue, null));
                 GridView gridView = view.findViewById(R.id.section_apps_gridview);
                 // Whatever adapter and listener are current at this moment are attached. Both are
                 // null if loadApps has not run yet.
